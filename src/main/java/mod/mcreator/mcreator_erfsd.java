@@ -1,0 +1,18 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_erfsd extends modname.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_zzregdfx.block, (int) (1));
+		// Both top-left slots take mcreator_gbr above a two-item column. Slot 2 must stay empty.
+		Object[] recipe = new Object[]{"01 ", " 4 ", " 7 ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_gbr.block, (int) (1))), '1', Ingredient.func_193369_a(new ItemStack(mcreator_gbr.block, (int) (1))), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))),};
+		GameRegistry.addShapedRecipe(new ResourceLocation("modname:erfsd"), new ResourceLocation("custom"), recStack, recipe);
+	}
+}
