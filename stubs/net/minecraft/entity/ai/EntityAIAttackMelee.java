@@ -1,0 +1,16 @@
+// Stand-in for the game's AI task that attacks the target in melee: it keeps its arguments and runs nothing here.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIAttackMelee extends EntityAIBase {
+	private final EntityCreature attacker;
+	private final double speed;
+	private final boolean longMemory;
+
+	public EntityAIAttackMelee(EntityCreature attacker, double speed, boolean longMemory) {
+		this.attacker = attacker;
+		this.speed = speed;
+		this.longMemory = longMemory;
+	}
+}

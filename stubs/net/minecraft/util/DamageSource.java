@@ -1,0 +1,10 @@
+// Stand-in for the game's class: the cause of a hurt, handed to an entity's hurt sound.
+package net.minecraft.util;
+
+public class DamageSource {
+	public final String field_76373_n;
+
+	public DamageSource(String damageType) {
+		this.field_76373_n = damageType;
+	}
+}
