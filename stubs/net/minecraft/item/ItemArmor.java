@@ -60,9 +60,5 @@ public class ItemArmor extends Item {
 		public int getDamageReductionAmount(EntityEquipmentSlot slot) {
 			return reductionAmounts[slot.ordinal()];
 		}
-
-		public int getEnchantability() {
-			return enchantability;
-		}
 	}
 }

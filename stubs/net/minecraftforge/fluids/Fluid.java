@@ -45,8 +45,4 @@ public class Fluid {
 	public ResourceLocation getStill() {
 		return still;
 	}
-
-	public ResourceLocation getFlowing() {
-		return flowing;
-	}
 }
