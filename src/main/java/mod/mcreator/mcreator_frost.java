@@ -35,7 +35,7 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 public class mcreator_frost extends modname.ModElement {
     /**
      * Entity ids passed to registerModEntity must be unique within this mod. The other elements
-     * here use 7 and 30.
+     * here use 7, 11, 13, 15, 17, 23 and 30.
      */
     public static int mobid = 9;
     public static int mobid2 = 10;

@@ -30,7 +30,7 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
  */
 public class mcreator_frostStv extends modname.ModElement {
     /**
-     * Must stay distinct from this mod's other entity ids, which are 9 and 30.
+     * Must stay distinct from this mod's other entity ids, which are 9, 11, 13, 15, 17, 23 and 30.
      */
     public static int mobid = 7;
     public static int mobid2 = 8;

@@ -34,7 +34,8 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 public class mcreator_ghb extends modname.ModElement {
 
     /**
-     * Entity id must be unique within the mod; 7 and 9 are taken by other elements.
+     * Entity id must be unique within the mod; 7, 9, 11, 13, 15, 17 and 23 are taken by other
+     * elements.
      */
     public static int mobid = 30;
     public static int mobid2 = 31;

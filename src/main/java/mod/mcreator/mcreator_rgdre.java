@@ -33,7 +33,7 @@ public class mcreator_rgdre extends modname.ModElement {
 			this.func_77656_e((int) 0);
 			this.field_77777_bU = 64;
 			this.func_77655_b("rgdre");
-			// Must stay in step with the "modname:rgdre" model location at line 402, or the
+			// Must stay in step with the "modname:rgdre" model location in load, or the
 			// inventory model will not match the item.
 			setRegistryName("rgdre");
 			this.func_77637_a(mcreator_theFrost.tab);
