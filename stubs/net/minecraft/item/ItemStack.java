@@ -8,10 +8,6 @@ public final class ItemStack {
 	private int count;
 	private final int meta;
 
-	public ItemStack(Block block) {
-		this(block, 1);
-	}
-
 	public ItemStack(Block block, int count) {
 		this(block, count, 0);
 	}

@@ -9,10 +9,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_errf extends modname.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_pic.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_pic.block, 1);
 		// Output is the same item as the first ingredient. Being shapeless, the two inputs may sit
 		// in any slots and in either order.
-		Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_pic.block, (int) (1))), Ingredient.func_193369_a(new ItemStack(mcreator_cyan.block, (int) (1)))};
+		Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_pic.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_cyan.block, 1))};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("modname:errf"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

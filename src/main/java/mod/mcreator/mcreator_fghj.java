@@ -10,11 +10,11 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_fghj extends modname.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_grav.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_grav.block, 1);
 		// Four identical entries, so exactly four Blocks.field_150351_n in any slots make one
 		// mcreator_grav. Three or five do not match.
-		Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(Blocks.field_150351_n, (int) (1))), Ingredient.func_193369_a(new ItemStack(Blocks.field_150351_n, (int) (1))), Ingredient.func_193369_a(new ItemStack(Blocks.field_150351_n, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150351_n, (int) (1)))};
+		Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(Blocks.field_150351_n, 1)), Ingredient.func_193369_a(new ItemStack(Blocks.field_150351_n, 1)), Ingredient.func_193369_a(new ItemStack(Blocks.field_150351_n, 1)),
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150351_n, 1))};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("modname:fghj"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -14,15 +14,15 @@ public class mcreator_fzgiu extends modname.ModElement {
 
     @Override
     public void load(FMLInitializationEvent event) {
-        ItemStack recStack = new ItemStack(mcreator_dfvgrds.legs, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_dfvgrds.legs, 1);
         // Spaces are empty cells. Each key char appears once in the pattern and maps to the
         // ingredient after it.
-        Object[] recipe = new Object[]{"0 2", "3 5", "6 8", '0', Ingredient.func_193369_a(new ItemStack(mcreator_ghjk.block, (int) (1))),
-                '2', Ingredient.func_193369_a(new ItemStack(mcreator_ghjk.block, (int) (1))),
-                '3', Ingredient.func_193369_a(new ItemStack(mcreator_ghjk.block, (int) (1))),
-                '5', Ingredient.func_193369_a(new ItemStack(mcreator_ghjk.block, (int) (1))),
-                '6', Ingredient.func_193369_a(new ItemStack(mcreator_ghjk.block, (int) (1))),
-                '8', Ingredient.func_193369_a(new ItemStack(mcreator_ghjk.block, (int) (1)))};
+        Object[] recipe = new Object[]{"0 2", "3 5", "6 8", '0', Ingredient.func_193369_a(new ItemStack(mcreator_ghjk.block, 1)),
+                '2', Ingredient.func_193369_a(new ItemStack(mcreator_ghjk.block, 1)),
+                '3', Ingredient.func_193369_a(new ItemStack(mcreator_ghjk.block, 1)),
+                '5', Ingredient.func_193369_a(new ItemStack(mcreator_ghjk.block, 1)),
+                '6', Ingredient.func_193369_a(new ItemStack(mcreator_ghjk.block, 1)),
+                '8', Ingredient.func_193369_a(new ItemStack(mcreator_ghjk.block, 1))};
         GameRegistry.addShapedRecipe(new ResourceLocation("modname:fzgiu"), new ResourceLocation("custom"), recStack, recipe);
     }
 }

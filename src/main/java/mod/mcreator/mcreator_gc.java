@@ -13,8 +13,8 @@ public class mcreator_gc extends modname.ModElement {
 
     @Override
     public void load(FMLInitializationEvent event) {
-        ItemStack recStack = new ItemStack (mcreator_sw.block,(int)(1));
-        Ingredient[] recipe = new Ingredient[] {Ingredient.func_193369_a(new ItemStack (mcreator_sw.block,(int)(1))), Ingredient.func_193369_a(new ItemStack (mcreator_cyan.block,(int)(1)))};
+        ItemStack recStack = new ItemStack (mcreator_sw.block,1);
+        Ingredient[] recipe = new Ingredient[] {Ingredient.func_193369_a(new ItemStack (mcreator_sw.block,1)), Ingredient.func_193369_a(new ItemStack (mcreator_cyan.block,1))};
         GameRegistry.addShapelessRecipe(new ResourceLocation("modname:gc"), new ResourceLocation("custom"), recStack, recipe);
     }
 }

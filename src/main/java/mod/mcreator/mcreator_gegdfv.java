@@ -10,10 +10,10 @@ public class mcreator_gegdfv extends modname.ModElement {
 
     @Override
     public void load(FMLInitializationEvent event) {
-        ItemStack recStack = new ItemStack (mcreator_ghjk.block,(int)(4));
+        ItemStack recStack = new ItemStack (mcreator_ghjk.block,4);
         // A single hi, keyed '4', in the centre cell gives 4 ghjk. All other cells are blank in
         // the pattern.
-        Object[] recipe =  new Object[] {"   "," 4 ","   ", '4',Ingredient.func_193369_a(new ItemStack (mcreator_hi.block,(int)(1)))};
+        Object[] recipe =  new Object[] {"   "," 4 ","   ", '4',Ingredient.func_193369_a(new ItemStack (mcreator_hi.block,1))};
         GameRegistry.addShapedRecipe(new ResourceLocation("modname:gegdfv"), new ResourceLocation("custom"), recStack, recipe);
     }
 }

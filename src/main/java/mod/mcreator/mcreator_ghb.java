@@ -111,24 +111,24 @@ public class mcreator_ghb extends modname.ModElement {
 
         @Override
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
             // Hurt and death reuse the iron golem sounds, resolved under the "minecraft"
             // namespace.
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.death"));
         }
 
         @Override
         protected float func_70599_aP() {
-            return (float) 1;
+            return 1;
         }
 
     }

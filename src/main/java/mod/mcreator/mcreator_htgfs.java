@@ -10,9 +10,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_htgfs extends modname.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack stack = new ItemStack(mcreator_nbsrfd.block, (int) (1));
+		ItemStack stack = new ItemStack(mcreator_nbsrfd.block, 1);
 		// Only the middle column is used: jztgfbc sits in slots 1 and 4 above Items.field_151055_y
 		// in slot 7, giving one nbsrfd.
-		GameRegistry.addShapedRecipe(new ResourceLocation("modname:htgfs"), new ResourceLocation("custom"), stack, new Object[] { " 1 ", " 4 ", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(mcreator_jztgfbc.block, (int) (1))), '4', Ingredient.func_193369_a(new ItemStack(mcreator_jztgfbc.block, (int) (1))), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))) });
+		GameRegistry.addShapedRecipe(new ResourceLocation("modname:htgfs"), new ResourceLocation("custom"), stack, new Object[] { " 1 ", " 4 ", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(mcreator_jztgfbc.block, 1)), '4', Ingredient.func_193369_a(new ItemStack(mcreator_jztgfbc.block, 1)), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)) });
 	}
 }

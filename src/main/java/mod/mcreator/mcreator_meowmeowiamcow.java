@@ -13,7 +13,6 @@ import net.minecraft.entity.ai.EntityAIPanic;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -74,7 +73,7 @@ public class mcreator_meowmeowiamcow extends modname.ModElement {
 
 		protected Item func_146068_u() {
 			// The drop is the item form of mcreator_vxc.block.
-			return new ItemStack(mcreator_vxc.block, (int) (1)).func_77973_b();
+			return mcreator_vxc.block;
 		}
 
 		public SoundEvent func_184639_G() {

@@ -16,7 +16,6 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -81,21 +80,21 @@ public class mcreator_ngdg extends modname.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_fff.block, (int) (1)).func_77973_b();
+			return mcreator_fff.block;
 		}
 
 		public SoundEvent func_184639_G() {
 			// Builds the key "entity.creeper.primed". The other two sounds swap the suffix for
 			// "hurt" and "death".
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper." + ("primed")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper." + ("primed")));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper." + ("hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper." + ("hurt")));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper." + ("death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper." + ("death")));
 		}
 
 		protected float func_70599_aP() {
@@ -114,7 +113,7 @@ public class mcreator_ngdg extends modname.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Blocks.field_150391_bh, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(Item.func_150898_a(Blocks.field_150391_bh), 1);
 		}
 
 		public boolean func_184222_aU() {

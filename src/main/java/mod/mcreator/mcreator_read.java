@@ -10,12 +10,12 @@ public class mcreator_read extends modname.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_dfvgrds.helmet, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_dfvgrds.helmet, 1);
 		// Shapeless, so the helmet and mcreator_cyan.block may sit in any two cells. The result is
 		// a new one-item helmet stack.
 		Ingredient[] recipe = {
-				Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_dfvgrds.helmet, (int) (1))}),
-				Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_cyan.block, (int) (1))}) };
+				Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_dfvgrds.helmet, 1)}),
+				Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_cyan.block, 1)}) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("modname:read"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -11,13 +11,13 @@ public class mcreator_refd extends modname.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_hdg.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_hdg.block, 1);
 		// Only the middle column is used; a space means that cell must be empty. The three keys
 		// are given top to bottom.
 		Object[] recipe = {" 1 ", " 4 ", " 7 ", '1',
-				Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151145_ak, (int) (1))}), '4',
-				Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_grav.block, (int) (1))}), '7',
-				Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151055_y, (int) (1))}) };
+				Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151145_ak, 1)}), '4',
+				Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_grav.block, 1)}), '7',
+				Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151055_y, 1)}) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("modname:refd"), new ResourceLocation("custom"), recStack,
 				recipe);
 	}

@@ -10,19 +10,19 @@ public class mcreator_refds extends modname.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_cyan.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_cyan.block, 1);
 		// All nine cells take mcreator_hgf.block, and the grid yields a single
 		// mcreator_cyan.block. read then consumes that block.
 		Object[] recipe = {"012", "345", "678", '0',
-				Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_hgf.block, (int) (1))}), '1',
-				Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_hgf.block, (int) (1))}), '2',
-				Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_hgf.block, (int) (1))}), '3',
-				Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_hgf.block, (int) (1))}), '4',
-				Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_hgf.block, (int) (1))}), '5',
-				Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_hgf.block, (int) (1))}), '6',
-				Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_hgf.block, (int) (1))}), '7',
-				Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_hgf.block, (int) (1))}), '8',
-				Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_hgf.block, (int) (1))}) };
+				Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_hgf.block, 1)}), '1',
+				Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_hgf.block, 1)}), '2',
+				Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_hgf.block, 1)}), '3',
+				Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_hgf.block, 1)}), '4',
+				Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_hgf.block, 1)}), '5',
+				Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_hgf.block, 1)}), '6',
+				Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_hgf.block, 1)}), '7',
+				Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_hgf.block, 1)}), '8',
+				Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_hgf.block, 1)}) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("modname:refds"), new ResourceLocation("custom"),
 				recStack, recipe);
 	}

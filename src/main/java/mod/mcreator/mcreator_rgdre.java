@@ -30,7 +30,7 @@ public class mcreator_rgdre extends modname.ModElement {
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			this.func_77656_e((int) 0);
+			this.func_77656_e(0);
 			this.field_77777_bU = 64;
 			this.func_77655_b("rgdre");
 			// Must stay in step with the "modname:rgdre" model location in load, or the

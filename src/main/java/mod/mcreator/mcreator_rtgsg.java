@@ -87,18 +87,18 @@ public class mcreator_rtgsg extends modname.ModElement {
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184639_G()  {
-			return (SoundEvent)net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		public SoundEvent func_184639_G()  {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds)  {
-			return (SoundEvent)net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
+		public SoundEvent func_184601_bQ(DamageSource ds)  {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184615_bR()  {
-			return (SoundEvent)net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
+		public SoundEvent func_184615_bR()  {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
 		}
 
 		@Override

@@ -11,6 +11,6 @@ public class mcreator_rwe extends modname.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// The slots in the middle of the top row and the bottom corners stay blank. Six grav
 		// blocks fill the rest, and each character in the pattern has a matching key.
-		GameRegistry.addShapedRecipe(new ResourceLocation("modname:rwe"), new ResourceLocation("custom"), new ItemStack(mcreator_grave.body, (int) (1)), new Object[]{"0 2", "345", " 7 ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_grav.block, (int) (1))), '2', Ingredient.func_193369_a(new ItemStack(mcreator_grav.block, (int) (1))), '3', Ingredient.func_193369_a(new ItemStack(mcreator_grav.block, (int) (1))), '4', Ingredient.func_193369_a(new ItemStack(mcreator_grav.block, (int) (1))), '5', Ingredient.func_193369_a(new ItemStack(mcreator_grav.block, (int) (1))), '7', Ingredient.func_193369_a(new ItemStack(mcreator_grav.block, (int) (1)))});
+		GameRegistry.addShapedRecipe(new ResourceLocation("modname:rwe"), new ResourceLocation("custom"), new ItemStack(mcreator_grave.body, 1), new Object[]{"0 2", "345", " 7 ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_grav.block, 1)), '2', Ingredient.func_193369_a(new ItemStack(mcreator_grav.block, 1)), '3', Ingredient.func_193369_a(new ItemStack(mcreator_grav.block, 1)), '4', Ingredient.func_193369_a(new ItemStack(mcreator_grav.block, 1)), '5', Ingredient.func_193369_a(new ItemStack(mcreator_grav.block, 1)), '7', Ingredient.func_193369_a(new ItemStack(mcreator_grav.block, 1))});
 	}
 }

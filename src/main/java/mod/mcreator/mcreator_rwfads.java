@@ -11,6 +11,6 @@ public class mcreator_rwfads extends modname.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// Shapeless. One body piece and one cyan block give back one body piece, so the input item
 		// itself is used up.
-		GameRegistry.addShapelessRecipe(new ResourceLocation("modname:rwfads"), new ResourceLocation("custom"), new ItemStack(mcreator_dfvgrds.body, (int) (1)), new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_dfvgrds.body, (int) (1))), Ingredient.func_193369_a(new ItemStack(mcreator_cyan.block, (int) (1)))});
+		GameRegistry.addShapelessRecipe(new ResourceLocation("modname:rwfads"), new ResourceLocation("custom"), new ItemStack(mcreator_dfvgrds.body, 1), new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_dfvgrds.body, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_cyan.block, 1))});
 	}
 }

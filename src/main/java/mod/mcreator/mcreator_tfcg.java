@@ -12,6 +12,6 @@ public class mcreator_tfcg extends modname.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// A single column. Two hgf blocks sit above one vanilla item, and both side columns stay
 		// empty.
-		GameRegistry.addShapedRecipe(new ResourceLocation("modname:tfcg"), new ResourceLocation("custom"), new ItemStack(mcreator_ttgfds.block, (int) (1)), new Object[]{" 1 ", " 4 ", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(mcreator_hgf.block, (int) (1))), '4', Ingredient.func_193369_a(new ItemStack(mcreator_hgf.block, (int) (1))), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)))});
+		GameRegistry.addShapedRecipe(new ResourceLocation("modname:tfcg"), new ResourceLocation("custom"), new ItemStack(mcreator_ttgfds.block, 1), new Object[]{" 1 ", " 4 ", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(mcreator_hgf.block, 1)), '4', Ingredient.func_193369_a(new ItemStack(mcreator_hgf.block, 1)), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))});
 	}
 }

@@ -75,15 +75,15 @@ public class mcreator_trtr extends modname.ModElement {
       public SoundEvent func_184639_G() {
          // Sounds are looked up by name on every call; a name missing from the registry finds
          // nothing.
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.primed"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.primed"));
       }
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.bucket.fill_lava"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.bucket.fill_lava"));
       }
 
       protected float func_70599_aP() {

@@ -138,7 +138,7 @@ class ItemsTest {
 		assertFalse(grav.shaped);
 		assertEquals(4, grav.ingredients.size());
 		for (Ingredient gravel : grav.ingredients)
-			assertSame(new ItemStack(Blocks.field_150351_n).func_77973_b(), gravel.getMatchingStacks()[0].func_77973_b());
+			assertSame(Item.func_150898_a(Blocks.field_150351_n), gravel.getMatchingStacks()[0].func_77973_b());
 		assertSame(mcreator_grav.block, grav.output.func_77973_b());
 	}
 
