@@ -35,14 +35,14 @@ public class mcreator_dfvgrds extends modname.ModElement {
 	}
 
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DFVGRDS", "dfvgrds", 25, new int[]{2, 5, 6, 2}, 9, null, 0f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("dfvgrdshelmet");
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("DFVGRDS", "dfvgrds", 25, new int[]{2, 5, 6, 2}, 9, null, 0f);
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("dfvgrdshelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("dfvgrdsbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("dfvgrdsbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("dfvgrdslegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("dfvgrdslegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("dfvgrdsboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("dfvgrdsboots");
 		boots.func_77625_d(1);
 		helmet.setRegistryName("dfvgrdshelmet");
 		ForgeRegistries.ITEMS.register(helmet);

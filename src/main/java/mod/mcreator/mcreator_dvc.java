@@ -41,14 +41,14 @@ public class mcreator_dvc extends modname.ModElement {
 		// The protection array is indexed by slot from feet up: boots 1, legs 3, body 5, helmet 1,
 		// for 10 in total. 19 scales each piece's durability, 5 is enchantability and 0f is
 		// toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DVC", "zrtbvay&", 19, new int[]{1, 3, 5, 1}, 5, null, 0f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("dvchelmet");
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("DVC", "zrtbvay&", 19, new int[]{1, 3, 5, 1}, 5, null, 0f);
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("dvchelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("dvcbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("dvcbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("dvclegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("dvclegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("dvcboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("dvcboots");
 		boots.func_77625_d(1);
 		// Each registry name is set before its register call, because registration needs the name.
 		// Running in the static block guarantees the fields are non-null when load or a recipe

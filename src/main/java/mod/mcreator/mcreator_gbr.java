@@ -42,7 +42,7 @@ public class mcreator_gbr extends modname.ModElement {
         }
 
         @Override
-        public float func_150893_a(ItemStack itemstack, IBlockState par2Block) {
+        public float func_150893_a(ItemStack itemstack, IBlockState state) {
             return 1F;
         }
 

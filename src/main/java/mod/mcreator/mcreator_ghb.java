@@ -54,12 +54,12 @@ public class mcreator_ghb extends modname.ModElement {
      */
     private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
         Iterator<Biome> itr = registry.iterator();
-        ArrayList<Biome> ls = new ArrayList<>();
+        ArrayList<Biome> biomes = new ArrayList<>();
         while(itr.hasNext()){
-            ls.add(itr.next());
+            biomes.add(itr.next());
         }
         // Passing a correctly sized array lets toArray fill it instead of allocating another.
-        return ls.toArray(new Biome[ls.size()]);
+        return biomes.toArray(new Biome[biomes.size()]);
     }
 
     @Override

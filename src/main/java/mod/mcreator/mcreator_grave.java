@@ -20,15 +20,15 @@ public class mcreator_grave extends modname.ModElement {
 		// The durability factor 6 times each slot's base gives helmet 66, chest 96, legs 90 and
 		// boots 78. The reduction array runs feet, legs, chest, head, so boots 1, legs 2, chest 2,
 		// helmet 1. Enchantability is 15, there is no equip sound and toughness is 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GRAVE", "vghbjkn", 6, new int[]{1, 2, 2, 1}, 15, null, 0F);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("gravehelmet");
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("GRAVE", "vghbjkn", 6, new int[]{1, 2, 2, 1}, 15, null, 0F);
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("gravehelmet");
 		// Each armor piece is limited to a stack of 1.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("gravebody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("gravebody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("gravelegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("gravelegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("graveboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("graveboots");
 		boots.func_77625_d(1);
 		// These registry names must match the model paths bound in load.
 		helmet.setRegistryName("gravehelmet");

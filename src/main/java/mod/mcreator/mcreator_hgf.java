@@ -44,7 +44,7 @@ public class mcreator_hgf extends modname.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			// A destroy speed of 1 gives no mining bonus on any block.
 			return 1F;
 		}

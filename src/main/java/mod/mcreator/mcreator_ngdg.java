@@ -52,7 +52,7 @@ public class mcreator_ngdg extends modname.ModElement {
 		// A shadow size of 0 means no shadow. The texture path has no domain, so it resolves in
 		// the default "minecraft" namespace rather than "modname".
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelCreeper(), 0f) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("ice_ice_creeper.png");
 			}
 		};

@@ -40,9 +40,9 @@ public class mcreator_rtgsg extends modname.ModElement {
 		{
 			// Reading mcreator_rtsn.biome runs that class's static initializer, which builds the
 			// biome and clears its spawn lists. That is why the addSpawn below is not wiped.
-			Biome[] temp = new Biome[]{mcreator_rtsn.biome};
+			Biome[] spawnBiomes = new Biome[]{mcreator_rtsn.biome};
 			// Weight 30, groups of 5 to 35, and only in this one biome.
-			EntityRegistry.addSpawn(Entityrtgsg.class, 30, 5, 35, EnumCreatureType.MONSTER, temp);
+			EntityRegistry.addSpawn(Entityrtgsg.class, 30, 5, 35, EnumCreatureType.MONSTER, spawnBiomes);
 		}
 			// Dungeon spawners may pick this mob with weight 180, looked up by the same registry
 			// name as above.
