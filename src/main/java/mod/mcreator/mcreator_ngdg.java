@@ -84,17 +84,15 @@ public class mcreator_ngdg extends modname.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			// Builds the key "entity.creeper.primed". The other two sounds swap the suffix for
-			// "hurt" and "death".
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper." + ("primed")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.primed"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper." + ("hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper." + ("death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -129,7 +127,7 @@ public class mcreator_ngdg extends modname.ModElement {
 		@Override
 		public void func_184178_b(EntityPlayerMP player) {
 			super.func_184178_b(player);
-			// Adds the player to the bar. Line 118 removes it again, so the set of viewers follows
+			// Adds the player to the bar. func_184203_c removes it, so the set of viewers follows
 			// exactly these two callbacks.
 			this.bossInfo.func_186760_a(player);
 		}

@@ -84,16 +84,16 @@ public class mcreator_nt extends modname.ModElement {
 		public SoundEvent func_184639_G() {
 			// Key "entity.silverfish.ambient". Hurt and death use the same prefix.
 			return SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.silverfish." + ("ambient")));
+					.func_82594_a(new ResourceLocation("entity.silverfish.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish." + ("hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
 			return SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.silverfish." + ("death")));
+					.func_82594_a(new ResourceLocation("entity.silverfish.death"));
 		}
 
 		protected float func_70599_aP() {
