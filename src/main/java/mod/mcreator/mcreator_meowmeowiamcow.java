@@ -72,7 +72,6 @@ public class mcreator_meowmeowiamcow extends modname.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			// The drop is the item form of mcreator_vxc.block.
 			return mcreator_vxc.block;
 		}
 

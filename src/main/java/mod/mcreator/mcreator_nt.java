@@ -82,7 +82,6 @@ public class mcreator_nt extends modname.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			// Key "entity.silverfish.ambient". Hurt and death use the same prefix.
 			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.silverfish.ambient"));
 		}

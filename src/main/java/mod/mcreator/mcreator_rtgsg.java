@@ -37,16 +37,14 @@ public class mcreator_rtgsg extends modname.ModElement {
 		// updates are sent every tick with velocity, and the last two values are the spawn-egg
 		// colours.
 		EntityRegistry.registerModEntity(new ResourceLocation("modname:rtgsg"), Entityrtgsg.class, "rtgsg", mobid, instance, 64, 1, true, 0xff000000, -0xffff67);
-		{
-			// Reading mcreator_rtsn.biome runs that class's static initializer, which builds the
-			// biome and clears its spawn lists. That is why the addSpawn below is not wiped.
-			Biome[] spawnBiomes = new Biome[]{mcreator_rtsn.biome};
-			// Weight 30, groups of 5 to 35, and only in this one biome.
-			EntityRegistry.addSpawn(Entityrtgsg.class, 30, 5, 35, EnumCreatureType.MONSTER, spawnBiomes);
-		}
-			// Dungeon spawners may pick this mob with weight 180, looked up by the same registry
-			// name as above.
-			DungeonHooks.addDungeonMob(new ResourceLocation("modname:rtgsg"), 180);
+		// Reading mcreator_rtsn.biome runs that class's static initializer, which builds the
+		// biome and clears its spawn lists. That is why the addSpawn below is not wiped.
+		Biome[] spawnBiomes = new Biome[]{mcreator_rtsn.biome};
+		// Weight 30, groups of 5 to 35, and only in this one biome.
+		EntityRegistry.addSpawn(Entityrtgsg.class, 30, 5, 35, EnumCreatureType.MONSTER, spawnBiomes);
+		// Dungeon spawners may pick this mob with weight 180, looked up by the same registry
+		// name as above.
+		DungeonHooks.addDungeonMob(new ResourceLocation("modname:rtgsg"), 180);
 	}
 
 	@Override

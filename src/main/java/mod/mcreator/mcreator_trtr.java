@@ -32,11 +32,11 @@ public class mcreator_trtr extends modname.ModElement {
    public void preInit(FMLPreInitializationEvent event) {
       // Tracking range 64, update frequency 1, velocity updates on; the last two ints are the
       // spawn egg colours.
-      EntityRegistry.registerModEntity(new ResourceLocation("modname:trtr"), mcreator_trtr.Entitytrtr.class, "trtr", mobid, instance, 64, 1, true, -3342337, -256);
+      EntityRegistry.registerModEntity(new ResourceLocation("modname:trtr"), Entitytrtr.class, "trtr", mobid, instance, 64, 1, true, -3342337, -256);
       Biome[] spawnBiomes = new Biome[]{mcreator_rtsn.biome};
       // Spawn weight 20, groups of 3 to 30, counted as monsters, and only in the biome of
       // mcreator_rtsn.
-      EntityRegistry.addSpawn(mcreator_trtr.Entitytrtr.class, 20, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
+      EntityRegistry.addSpawn(Entitytrtr.class, 20, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
    }
 
    public void registerRenderers() {
@@ -49,7 +49,7 @@ public class mcreator_trtr extends modname.ModElement {
             return new ResourceLocation("ice_spirit.png");
          }
       };
-      RenderingRegistry.registerEntityRenderingHandler(mcreator_trtr.Entitytrtr.class, customRender);
+      RenderingRegistry.registerEntityRenderingHandler(Entitytrtr.class, customRender);
    }
 
    public static class Entitytrtr extends EntityCreeper {
